@@ -1,0 +1,4 @@
+// Stand-in for the coco ad SDK.
+package com.coco.ad;
+
+public class JsRewardVideoCallBack {}
